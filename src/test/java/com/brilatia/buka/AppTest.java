@@ -22,8 +22,9 @@ public class AppTest {
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                assertEquals(type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+                assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
             }
         }
     }
